@@ -1,0 +1,4 @@
+// SoundManager stand-in.
+package net.minecraft;
+
+public class class_1144 {}

@@ -1,0 +1,12 @@
+// Scoreboard stand-in.
+package net.minecraft;
+
+public class class_269 extends java.util.HashMap<String, class_266> {
+	public class_266 method_1170(String name) {
+		return get(name);
+	}
+
+	public class_9013 method_55430(class_9015 holder, class_266 objective) {
+		return objective.scores().get(holder);
+	}
+}

@@ -1,0 +1,4 @@
+// AbstractClientPlayerEntity stand-in.
+package net.minecraft;
+
+public record class_742(String method_7334) {}

@@ -1,0 +1,8 @@
+// ScoreHolder stand-in.
+package net.minecraft;
+
+public record class_9015(String name) {
+	public static class_9015 method_55420(String name) {
+		return new class_9015(name);
+	}
+}
